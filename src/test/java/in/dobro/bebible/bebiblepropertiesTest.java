@@ -22,6 +22,15 @@ public class bebiblepropertiesTest {
         assertEquals(Integer.valueOf(176), (Integer) bebibleproperties.bechapterpoems.get("bebible19_chapter119"));
     }
 
+    //Names go with the counts at the same number: Romans is book 45, James book 59
+    @Test
+    public void epistlesorder() {
+        assertEquals("Пасланьне Да Рымлянаў Сьвятога Апостала Паўла", bebibleproperties.bebiblenames[44]);
+        assertEquals(Integer.valueOf(16), (Integer) bebibleproperties.bebiblechapters.get("bebible45"));
+        assertEquals("Саборнае Пасланьне Сьвятога Апостала Якава", bebibleproperties.bebiblenames[58]);
+        assertEquals(Integer.valueOf(5), (Integer) bebibleproperties.bebiblechapters.get("bebible59"));
+    }
+
     //Every book has a name and a chapter count, and its chapter keys run from 1 to that count
     @Test
     public void tablesagree() {
